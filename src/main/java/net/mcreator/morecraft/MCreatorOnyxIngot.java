@@ -1,0 +1,25 @@
+package net.mcreator.morecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmorecraft.ModElement.Tag public class MCreatorOnyxIngot extends Elementsmorecraft.ModElement {
+	@GameRegistry.ObjectHolder("morecraft:onyxingot") public static final Item block = null;
+
+	public MCreatorOnyxIngot(Elementsmorecraft instance) {
+		super(instance, 63);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("onyxingot").setRegistryName("onyxingot").func_77637_a(MCreatorMoreCraftTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecraft:onyxingot", "inventory"));
+	}
+}
