@@ -13,5 +13,10 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
+		public final String texture;
+
+		public ArmorMaterial(String texture) {
+			this.texture = texture;
+		}
 	}
 }

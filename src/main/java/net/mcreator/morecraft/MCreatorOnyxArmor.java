@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Durability factor 25, and armour points per slot of 4, 6, 8 and 4. The array runs feet,
 		// legs, chest, head, so the chestplate gets 8. Enchantability is 20, there is no equip
 		// sound, and toughness is 2.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "morecraft:onyx ", 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "morecraft:onyx", 25,
 				new int[] { 4, 6, 8, 4 }, 20, null, 2.4F);
 		// The items are added as suppliers, so they are built during the registry event rather
 		// than at this point. Every piece uses render index 0 and the same material.

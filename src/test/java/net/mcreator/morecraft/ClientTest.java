@@ -86,6 +86,9 @@ public class ClientTest {
 			assertEquals(slots[i], armour.armorType);
 			assertSame(((ItemArmor) MCreatorOnyxArmor.helmet).material, armour.material);
 		}
+		String texture = ((ItemArmor) MCreatorOnyxArmor.helmet).material.texture.replace(":", "/textures/models/armor/");
+		for (int layer = 1; layer <= 2; layer++)
+			assertNotNull(texture, getClass().getResource("/assets/" + texture + "_layer_" + layer + ".png"));
 	}
 
 	@Test public void toolsHaveTheirToolClasses() {
