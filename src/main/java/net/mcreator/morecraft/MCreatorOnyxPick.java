@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The tool material has harvest level 4, durability 1867, mining speed 11.5, attack bonus
 		// 2 and enchantability 20. The material name must be unique, or the enum helper will add a
 		// clashing entry.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ONYXPICK", 4, 1867, (float) 11.5, 2F, 20)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ONYXPICK", 4, 1867, 11.5F, 2F, 20)) {
 			@Override public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned. The level of 4 stored here is not read, and
 				// harvest level comes from the material instead.

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Harvest level 4, durability 1859, speed 11.5, damage bonus 2 and enchantability 20. The
 		// material name must differ from the pick's.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ONYXSHOVEL", 4, 1859, (float) 11.5, 2F, 20)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ONYXSHOVEL", 4, 1859, 11.5F, 2F, 20)) {
 			@Override public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
 				// The tool class is "spade", which is the name the base game uses for shovels. The

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// For a sword only the durability of 1700, the damage of 6 and the enchantability of 20
 		// matter. The harvest level and speed are left at 0.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ONYXSWORDD", 0, 1700, (float) 0, 6F, 20)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ONYXSWORDD", 0, 1700, 0F, 6F, 20)) {
 			@Override public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
 				// The class is reported as "sword". The value stored beside it is not read.

@@ -61,37 +61,37 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
 		// Each check compares registry names, so a biome that is renamed or comes from another mod
 		// will not match. A match on any name lets generation go ahead.
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("desert")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("desert")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("beaches")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("beaches")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("jungle")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("jungle")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("jungle_hills")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("jungle_hills")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("jungle_edge")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("jungle_edge")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("savanna")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("savanna")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("savanna_rock")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("savanna_rock")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mesa")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mesa")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mesa_rock")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mesa_rock")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mesa_clear_rock")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mesa_clear_rock")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mutated_desert")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_desert")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mutated_savanna")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_savanna")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mutated_savanna_rock")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_savanna_rock")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mutated_mesa")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_mesa")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mutated_mesa_rock")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_mesa_rock")))
 			biomeCriteria = true;
-		if ((Biome.field_185377_q.func_177774_c((Biome) biome)).equals(new ResourceLocation("mutated_mesa_clear_rock")))
+		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_mesa_clear_rock")))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
@@ -140,7 +140,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * the ore block itself.
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorRuby.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRuby.block, 1));
 		}
 	}
 }
