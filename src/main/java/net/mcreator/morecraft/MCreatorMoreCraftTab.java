@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// This is called on the client only, after registration, because before that the ruby
 		// object holder is still null.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, 1);
+			return new ItemStack(MCreatorRuby.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

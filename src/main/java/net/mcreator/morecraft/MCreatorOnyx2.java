@@ -12,6 +12,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelting one onyx ore gives one onyx ingot and 1 experience. This runs in init because
 		// the object holders are only filled in after registry events.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOnyxOre.block, 1), new ItemStack(MCreatorOnyxIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOnyxOre.block, 1), new ItemStack(MCreatorOnyxIngot.item, 1), 1F);
 	}
 }

@@ -29,17 +29,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Durability factor 25, and armour points per slot of 4, 6, 8 and 4. The array runs feet,
 		// legs, chest, head, so the chestplate gets 8. Enchantability is 20, there is no equip
 		// sound, and toughness is 2.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "morecraft:onyx", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ONYXARMOR", "morecraft:onyx", 25,
 				new int[] { 4, 6, 8, 4 }, 20, null, 2.4F);
 		// The items are added as suppliers, so they are built during the registry event rather
 		// than at this point. Every piece uses render index 0 and the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("onyxarmorhelmet").setRegistryName("onyxarmorhelmet").func_77637_a(MCreatorMoreCraftTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("onyxarmorbody").setRegistryName("onyxarmorbody").func_77637_a(MCreatorMoreCraftTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("onyxarmorlegs").setRegistryName("onyxarmorlegs").func_77637_a(MCreatorMoreCraftTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("onyxarmorboots").setRegistryName("onyxarmorboots").func_77637_a(MCreatorMoreCraftTab.tab));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmorecraft.ModElement.Tag public class MCreatorOnyxPick extends Elementsmorecraft.ModElement {
-	@GameRegistry.ObjectHolder("morecraft:onyxpick") public static final Item block = null;
+	@GameRegistry.ObjectHolder("morecraft:onyxpick") public static final Item item = null;
 
 	public MCreatorOnyxPick(Elementsmorecraft instance) {
 		super(instance, 62);
@@ -34,6 +34,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecraft:onyxpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecraft:onyxpick", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmorecraft.ModElement.Tag public class MCreatorOnyxShovel extends Elementsmorecraft.ModElement {
-	@GameRegistry.ObjectHolder("morecraft:onyxshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("morecraft:onyxshovel") public static final Item item = null;
 
 	public MCreatorOnyxShovel(Elementsmorecraft instance) {
 		super(instance, 64);
@@ -33,6 +33,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecraft:onyxshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecraft:onyxshovel", "inventory"));
 	}
 }

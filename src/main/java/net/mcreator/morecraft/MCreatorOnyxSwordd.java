@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmorecraft.ModElement.Tag public class MCreatorOnyxSwordd extends Elementsmorecraft.ModElement {
-	@GameRegistry.ObjectHolder("morecraft:onyxswordd") public static final Item block = null;
+	@GameRegistry.ObjectHolder("morecraft:onyxswordd") public static final Item item = null;
 
 	public MCreatorOnyxSwordd(Elementsmorecraft instance) {
 		super(instance, 61);
@@ -32,6 +32,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecraft:onyxswordd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecraft:onyxswordd", "inventory"));
 	}
 }

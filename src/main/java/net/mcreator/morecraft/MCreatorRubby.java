@@ -12,6 +12,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelting one ruby ore gives one ruby and 1 experience. The source is the ore block, and
 		// this does not overlap with the ore's own drop.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.item, 1), 1F);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmorecraft.ModElement.Tag public class MCreatorRuby extends Elementsmorecraft.ModElement {
-	@GameRegistry.ObjectHolder("morecraft:ruby") public static final Item block = null;
+	@GameRegistry.ObjectHolder("morecraft:ruby") public static final Item item = null;
 
 	public MCreatorRuby(Elementsmorecraft instance) {
 		super(instance, 2);
@@ -20,6 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecraft:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecraft:ruby", "inventory"));
 	}
 }

@@ -140,7 +140,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * the ore block itself.
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorRuby.block, 1));
+			drops.add(new ItemStack(MCreatorRuby.item, 1));
 		}
 	}
 }
