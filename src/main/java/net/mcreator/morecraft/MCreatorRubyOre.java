@@ -48,7 +48,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Runs for each chunk during world generation. Ore is only placed in dimension 0 and in the
 	 * biomes listed below.
 	 */
-	@Override public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	@Override public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == 0)
@@ -56,9 +56,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		if (!dimensionCriteria)
 			return;
 		boolean biomeCriteria = false;
-		// chunkX and chunkZ are used directly as block coordinates. The biome is sampled at height
+		// posX and posZ are block coordinates. The biome is sampled at height
 		// 128 at that point.
-		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		Biome biome = world.func_180494_b(new BlockPos(posX, 128, posZ));
 		// Each check compares registry names, so a biome that is renamed or comes from another mod
 		// will not match. A match on any name lets generation go ahead.
 		if ((Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("desert")))
@@ -98,10 +98,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Two veins per qualifying chunk.
 		for (int i = 0; i < 2; i++) {
 			// The offset of 0 to 15 keeps x and z within 16 blocks of the base coordinates.
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// y runs from 1 to 20, so veins start at or above 1 and never at 0.
 			int y = random.nextInt(20) + 1;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			// Each vein holds up to 6 ore blocks. The predicate decides which existing blocks the
 			// ore may replace.
 			new WorldGenMinable(block.func_176223_P(), 6, new Predicate<IBlockState>() {
