@@ -54,7 +54,7 @@ public class ClientTest {
 		assertEquals("[morecraft:rubyore, morecraft:rubyblock, morecraft:onyxore, morecraft:onyxblock]", ForgeRegistries.BLOCKS.keySet().toString());
 		assertEquals(13, ForgeRegistries.ITEMS.size());
 		assertTrue(ForgeRegistries.BLOCKS.values().containsAll(Arrays.asList(MCreatorRubyOre.block, MCreatorRubyBlock.block, MCreatorOnyxOre.block, MCreatorOnyxBlock.block)));
-		assertTrue(ForgeRegistries.ITEMS.values().containsAll(Arrays.asList(MCreatorRuby.item, MCreatorOnyxIngot.item, MCreatorOnyxPick.item, MCreatorOnyxShovel.item, MCreatorOnyxSwordd.item, MCreatorOnyxArmor.helmet, MCreatorOnyxArmor.body, MCreatorOnyxArmor.legs, MCreatorOnyxArmor.boots)));
+		assertTrue(ForgeRegistries.ITEMS.values().containsAll(Arrays.asList(MCreatorRuby.item, MCreatorOnyxIngot.item, MCreatorOnyxPick.item, MCreatorOnyxShovel.item, MCreatorOnyxSword.item, MCreatorOnyxArmor.helmet, MCreatorOnyxArmor.body, MCreatorOnyxArmor.legs, MCreatorOnyxArmor.boots)));
 		assertTrue(morecraft.proxy instanceof ClientProxymorecraft);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("morecraft"));
 	}

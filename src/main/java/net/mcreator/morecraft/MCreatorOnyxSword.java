@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmorecraft.ModElement.Tag public class MCreatorOnyxSwordd extends Elementsmorecraft.ModElement {
+@Elementsmorecraft.ModElement.Tag public class MCreatorOnyxSword extends Elementsmorecraft.ModElement {
 	@GameRegistry.ObjectHolder("morecraft:onyxswordd") public static final Item item = null;
 
-	public MCreatorOnyxSwordd(Elementsmorecraft instance) {
+	public MCreatorOnyxSword(Elementsmorecraft instance) {
 		super(instance, 61);
 	}
 

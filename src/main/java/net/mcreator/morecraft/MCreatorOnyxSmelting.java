@@ -4,8 +4,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsmorecraft.ModElement.Tag public class MCreatorOnyx2 extends Elementsmorecraft.ModElement {
-	public MCreatorOnyx2(Elementsmorecraft instance) {
+@Elementsmorecraft.ModElement.Tag public class MCreatorOnyxSmelting extends Elementsmorecraft.ModElement {
+	public MCreatorOnyxSmelting(Elementsmorecraft instance) {
 		super(instance, 67);
 	}
 

@@ -4,8 +4,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsmorecraft.ModElement.Tag public class MCreatorRubby extends Elementsmorecraft.ModElement {
-	public MCreatorRubby(Elementsmorecraft instance) {
+@Elementsmorecraft.ModElement.Tag public class MCreatorRubySmelting extends Elementsmorecraft.ModElement {
+	public MCreatorRubySmelting(Elementsmorecraft instance) {
 		super(instance, 19);
 	}
 
